@@ -14,7 +14,7 @@ public abstract class AbstractGame {
 	 * still read 0.
 	 */
 	public AbstractGame(){
-		GameEngine engine = new GameEngine("OBVENOR", WIDTH, HEIGHT, this);
+		engine = new GameEngine("OBVENOR", WIDTH, HEIGHT, this);
 		engine.start();
 	}
 	
